@@ -1,0 +1,76 @@
+package valvadex.ai_gerard_alquier.TestInjecteur;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.ViewComponent;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Test helpers: start Screen1 as the app does, read its controls, pick from a shown list. */
+final class Bench {
+    private Bench() {}
+
+    static BluetoothAdapter adapter() {
+        return RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+    }
+
+    static Screen1 start(boolean bluetoothOn) {
+        shadowOf(adapter()).setEnabled(bluetoothOn);
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        idle();
+        return screen;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(ViewComponent component) {
+        return ((TextView) component.view).getText().toString();
+    }
+
+    static int textColor(ViewComponent component) {
+        return ((TextView) component.view).getCurrentTextColor();
+    }
+
+    static int background(ViewComponent component) {
+        return ((ColorDrawable) component.view.getBackground()).getColor();
+    }
+
+    static boolean shown(ViewComponent component) {
+        return component.view.getVisibility() == View.VISIBLE;
+    }
+
+    static void tap(ViewComponent component) {
+        component.view.performClick();
+        idle();
+    }
+
+    /** The items of the list on screen. */
+    static List<String> choices() {
+        AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no list is shown", list);
+        return Arrays.asList(shadowOf(list).getItems()).stream().map(String::valueOf).toList();
+    }
+
+    /** Picks item from the list on screen. */
+    static void pick(String item) {
+        int index = choices().indexOf(item);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        idle();
+    }
+}

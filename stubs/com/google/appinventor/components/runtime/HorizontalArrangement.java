@@ -1,0 +1,11 @@
+// Stand-in for the component runtime that Screen1 was compiled against: no registry serves it.
+// Called members only, written from Screen1's calls; Android views under Robolectric.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
