@@ -3,9 +3,12 @@ package valvadex.ai_gerard_alquier.TestInjecteur;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -13,12 +16,18 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ViewComponent;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /** Test helpers: start Screen1 as the app does, read its controls, pick from a shown list. */
 final class Bench {
@@ -26,6 +35,34 @@ final class Bench {
 
     static BluetoothAdapter adapter() {
         return RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+    }
+
+    static final String BENCH = "00:11:22:33:44:55 HC-05";
+
+    /** The bench: a bonded device, HC-05, that the app is allowed to connect to. */
+    static BluetoothDevice bondBench() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothDevice bench = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(bench).setName("HC-05");
+        shadowOf(adapter()).setBondedDevices(Set.of(bench));
+        return bench;
+    }
+
+    /** The bench's end of the connection, whatever service is asked for. */
+    static BluetoothSocket benchSocket(BluetoothDevice bench) throws IOException {
+        return bench.createRfcommSocketToServiceRecord(UUID.randomUUID());
+    }
+
+    /** What the bench has received. */
+    static String received(BluetoothSocket socket) throws IOException {
+        InputStream sink = shadowOf(socket).getOutputStreamSink();
+        return new String(sink.readNBytes(sink.available()), StandardCharsets.UTF_8);
+    }
+
+    /** Taps Connecter and picks the bench. */
+    static void connect(Screen1 screen) {
+        tap(screen.BoutonConnecter);
+        pick(BENCH);
     }
 
     static Screen1 start(boolean bluetoothOn) {
