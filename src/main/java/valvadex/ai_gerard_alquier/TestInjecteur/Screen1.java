@@ -441,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
                     1475203),
                     "/tmp/1609758529964_0.9443631106606324-0/youngandroidproject/../src/valvadex/ai_example_user/TestInjecteur/Screen1.yail",
                     1475195);
-            Lit214 = IntNum.make(-330);
+            Lit214 = IntNum.make(330);
             Lit213 = PairWithPosition.make(Lit20,
                     PairWithPosition.make(Lit20, LList.Empty,
                     "/tmp/1609758529964_0.9443631106606324-0/youngandroidproject/../src/valvadex/ai_example_user/TestInjecteur/Screen1.yail",
