@@ -27,9 +27,9 @@ public class Clock implements Component {
         handler.postDelayed(tick, interval);
     }
 
-    /** The timer of a form that has ended stops. */
+    /** The timer of a form that is ending or gone stops. */
     private void tick() {
-        if (!form.isFinishing()) {
+        if (!form.isFinishing() && !form.isDestroyed()) {
             schedule();
             EventDispatcher.dispatchEvent(this, "Timer");
         }
