@@ -9,6 +9,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -38,6 +41,9 @@ final class Bench {
     }
 
     static final String BENCH = "00:11:22:33:44:55 HC-05";
+    /** The colours of the placeholder dial and needle in src/main/assets. */
+    static final int DIAL = 0xFFDCDCDC;
+    static final int NEEDLE = 0xFFE61E1E;
 
     /** The bench: a bonded device, HC-05, that the app is allowed to connect to. */
     static BluetoothDevice bondBench() {
@@ -57,6 +63,23 @@ final class Bench {
     static String received(BluetoothSocket socket) throws IOException {
         InputStream sink = shadowOf(socket).getOutputStreamSink();
         return new String(sink.readNBytes(sink.available()), StandardCharsets.UTF_8);
+    }
+
+    /** The bench sends a reading. */
+    static void benchSends(BluetoothSocket socket, String reading) throws IOException {
+        shadowOf(socket).getInputStreamFeeder().write(reading.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** One tick of Chrono, whose interval Initialize sets to 20 ms. */
+    static void tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The dial as Cadre1 draws it. */
+    static Bitmap drawnDial(Screen1 screen) {
+        Bitmap drawn = Bitmap.createBitmap(screen.Cadre1.view.getWidth(), 320, Bitmap.Config.ARGB_8888);
+        screen.Cadre1.view.draw(new Canvas(drawn));
+        return drawn;
     }
 
     /** Taps Connecter and picks the bench. */

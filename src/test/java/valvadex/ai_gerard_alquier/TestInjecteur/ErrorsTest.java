@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.benchSends;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.benchSocket;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.bondBench;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.connect;
@@ -11,16 +12,15 @@ import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.idle;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.pick;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.start;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.tap;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.tick;
 
 import android.app.AlertDialog;
-import android.os.Looper;
+import android.bluetooth.BluetoothSocket;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.Procedure;
 
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,12 +49,12 @@ public class ErrorsTest {
 
     @Test
     public void aFailingHandlerShowsTheErrorUntilTheUserEndsTheApp() throws Exception {
-        var socket = benchSocket(bondBench());
+        BluetoothSocket socket = benchSocket(bondBench());
         Screen1 screen = start(true);
         connect(screen);
 
-        shadowOf(socket).getInputStreamFeeder().write("abcd\n".getBytes(StandardCharsets.UTF_8));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        benchSends(socket, "abcd\n");
+        tick();
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to format as decimal", shadowOf(alert).getTitle().toString());

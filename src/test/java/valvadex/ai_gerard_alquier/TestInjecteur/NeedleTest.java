@@ -1,20 +1,20 @@
 package valvadex.ai_gerard_alquier.TestInjecteur;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.DIAL;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.NEEDLE;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.benchSends;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.benchSocket;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.bondBench;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.connect;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.drawnDial;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.start;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.tick;
 
 import android.bluetooth.BluetoothSocket;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NeedleTest {
-    private static final int NEEDLE = 0xFFE61E1E;
-    private static final int DIAL = 0xFFDCDCDC;
-
-    private static void tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void benchSends(BluetoothSocket socket, String reading) throws IOException {
-        shadowOf(socket).getInputStreamFeeder().write(reading.getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
     public void theNeedleFollowsTheReadings() throws IOException {
         BluetoothSocket socket = benchSocket(bondBench());
@@ -47,8 +36,7 @@ public class NeedleTest {
         benchSends(socket, "1000\n");
         tick();
         assertEquals(-630, screen.Aig.Heading(), 1e-9);
-        Bitmap drawn = Bitmap.createBitmap(screen.Cadre1.view.getWidth(), 320, Bitmap.Config.ARGB_8888);
-        screen.Cadre1.view.draw(new Canvas(drawn));
+        Bitmap drawn = drawnDial(screen);
         assertEquals("needle pointing as 90 does", NEEDLE, drawn.getPixel(150, 160));
         assertEquals("no needle at its resting place", DIAL, drawn.getPixel(170, 108));
 

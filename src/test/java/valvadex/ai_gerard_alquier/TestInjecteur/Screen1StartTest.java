@@ -5,14 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.DIAL;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.NEEDLE;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.background;
+import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.drawnDial;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.shown;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.start;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.text;
 import static valvadex.ai_gerard_alquier.TestInjecteur.Bench.textColor;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
@@ -30,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1StartTest {
-    private static final int DIAL = 0xFFDCDCDC;
-    private static final int NEEDLE = 0xFFE61E1E;
     private static final int YELLOW = 0xFFFFFF00;
     private static final int BLACK = 0xFF000000;
 
@@ -51,8 +51,7 @@ public class Screen1StartTest {
 
         assertEquals(320, screen.Cadre1.view.getHeight());
         assertEquals(30, screen.Aig.Heading(), 0);
-        Bitmap drawn = Bitmap.createBitmap(screen.Cadre1.view.getWidth(), 320, Bitmap.Config.ARGB_8888);
-        screen.Cadre1.view.draw(new Canvas(drawn));
+        Bitmap drawn = drawnDial(screen);
         assertEquals("background left of the dial", BLACK, drawn.getPixel(45, 160));
         assertEquals("dial", DIAL, drawn.getPixel(200, 300));
         assertEquals("needle turned 30 degrees", NEEDLE, drawn.getPixel(170, 108));
