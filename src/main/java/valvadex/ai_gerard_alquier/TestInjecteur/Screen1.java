@@ -1183,8 +1183,6 @@ public class Screen1 extends Form implements Runnable {
      * afterwards. Before the first call, g$Param is still "".
      */
     static Object lambda7() throws Throwable {
-        SimpleSymbol symbol = Lit6;
-        ModuleMethod method = strings.string$Mnappend;
         // pair starts as a one-element list holding g$Durée. The chain calls below append onto it
         // in place, so afterwards pair holds six items: Durée, ",", Impulsions, ",", Vitesse, "&".
         // The value the chain calls return is not needed.
@@ -1196,7 +1194,8 @@ public class Screen1 extends Form implements Runnable {
         // Lit8 lists one text type per joined item, six in all, and must change length whenever
         // the argument list does. With the initial globals "20", "100" and "5000", g$Param becomes
         // "20,100,5000&".
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit8, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit8, "join"));
         // ParamAff then shows the fresh value, for example "Param : 20,100,5000&".
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1218,13 +1217,12 @@ public class Screen1 extends Form implements Runnable {
      * must be changed together.
      */
     static Object lambda9() throws Throwable {
-        SimpleSymbol symbol = Lit6;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(pair, ",",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ",",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), "&");
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit13, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit13, "join"));
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Param : ",
@@ -1786,15 +1784,10 @@ public class Screen1 extends Form implements Runnable {
                 // Asks the client for 5 bytes as text. That text is the position that drives the
                 // needle below.
                 Object $Position = runtime.callComponentMethod(Lit36, Lit207, LList.list1(Lit208), Lit209);
-                SimpleSymbol needleName = Lit109;
-                SimpleSymbol headingProperty = Lit110;
-                AddOp subtract = AddOp.$Mn;
-                MultiplyOp multiply = MultiplyOp.$St;
                 // format as decimal with 0 places turns the received text into a number with no
                 // decimals before scaling. Example: received 1000 gives 1000 × -0.3 = -300, then
                 // -300 - 330 = -630 for Aig's Heading; received 0 gives -330. Each primitive gets
                 // its own two-item number type list: Lit211, Lit213 and Lit215.
-                ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
                 // An unbound local shows up as a Package marker.
                 if ($Position instanceof Package) {
                     $Position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1802,11 +1795,12 @@ public class Screen1 extends Form implements Runnable {
                             "Unbound Variable");
                 }
                 // Needle heading = position * -0.3 - 330.
-                result = runtime.setAndCoerceProperty$Ex(needleName, headingProperty,
-                        runtime.callYailPrimitive(subtract,
-                        LList.list2(runtime.callYailPrimitive(multiply,
-                        LList.list2(runtime.callYailPrimitive(formatDecimal, LList.list2($Position, Lit100), Lit211,
-                        "format as decimal"), Lit212), Lit213, "*"), Lit214), Lit215, "-"), Lit20);
+                result = runtime.setAndCoerceProperty$Ex(Lit109, Lit110,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                        LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                        LList.list2($Position, Lit100), Lit211, "format as decimal"), Lit212), Lit213, "*"), Lit214),
+                        Lit215, "-"), Lit20);
             } else {
                 result = Values.empty;
             }
@@ -2018,12 +2012,10 @@ public class Screen1 extends Form implements Runnable {
             // component names Screen1 as its container, and the creation loop resolves containers
             // only through this environment.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) cursor;
-                    cursor = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2050,7 +2042,6 @@ public class Screen1 extends Form implements Runnable {
                         cursor = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) cursor;
-                        cursor = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2061,7 +2052,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) cursor;
-                        cursor = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2073,7 +2063,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2089,7 +2078,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2103,7 +2091,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                     try {
                         varCell = (Pair) cursor;
-                        cursor = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2113,7 +2100,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2128,7 +2114,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
                     try {
                         initCell = (Pair) cursor;
-                        cursor = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2147,7 +2132,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callCell.getCdr()) {
                     try {
                         callCell = (Pair) cursor;
-                        cursor = callCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2171,15 +2155,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2195,7 +2176,7 @@ public class Screen1 extends Form implements Runnable {
             // order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
